@@ -1,0 +1,9 @@
+package com.welratec.Motorbikes.bestracing_gamesmoto.sagaapps.motorcycle;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.welratec.Motorbikes.bestracing_gamesmoto.sagaapps.motorcycle";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.1";
+}
